@@ -7,11 +7,10 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 
 	/**
-	 * Date(long) takes milliseconds since the epoch. getBuildDate hands out this same mutable
-	 * Date, so a caller that changes it alters the value every later call sees.
+	 * Date(long) takes milliseconds since the epoch.
 	 */
 	private static Date buildDate=new Date(1742213644599L);
-	@Override public Date getBuildDate() { return buildDate; }
+	@Override public Date getBuildDate() { return (Date) buildDate.clone(); }
 
 	private static String project="TRSClient";
 	@Override public String getProject() { return project; }

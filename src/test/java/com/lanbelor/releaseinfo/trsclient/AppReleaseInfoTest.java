@@ -2,6 +2,7 @@ package com.lanbelor.releaseinfo.trsclient;
 
 import static org.junit.Assert.*;
 
+import com.lanbelor.releaseinfo.ReleaseInfo;
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -37,5 +38,11 @@ public class AppReleaseInfoTest {
 			frame.dispose();
 		}
 		assertEquals("", out.toString());
+	}
+
+	@Test public void changedBuildDateStaysForLaterCallers() {
+		ReleaseInfo info = new AppReleaseInfo();
+		info.getBuildDate().setTime(0);
+		assertEquals(1742213644599L, info.getBuildDate().getTime());
 	}
 }
